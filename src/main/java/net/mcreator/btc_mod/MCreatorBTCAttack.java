@@ -1,0 +1,127 @@
+package net.mcreator.btc_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityVex;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityWitherSkeleton;
+import net.minecraft.entity.monster.EntityZombieVillager;
+import net.minecraft.entity.projectile.EntityEvokerFangs;
+import net.minecraft.world.World;
+
+@Elementsbtc_mod.ModElement.Tag
+public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
+   public MCreatorBTCAttack(Elementsbtc_mod instance) {
+      super(instance, 42);
+   }
+
+   /**
+    * Needs Integer x, y, z and a World. If any of them is null, the method logs and spawns
+    * nothing.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("x") == null) {
+         System.err.println("Failed to load dependency x for procedure MCreatorBTCAttack!");
+      } else if (dependencies.get("y") == null) {
+         System.err.println("Failed to load dependency y for procedure MCreatorBTCAttack!");
+      } else if (dependencies.get("z") == null) {
+         System.err.println("Failed to load dependency z for procedure MCreatorBTCAttack!");
+      } else if (dependencies.get("world") == null) {
+         System.err.println("Failed to load dependency world for procedure MCreatorBTCAttack!");
+      } else {
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
+         World world = (World)dependencies.get("world");
+         // Every condition draws fresh random numbers, so the bands overlap in name only. For
+         // example, the second branch fires with chance 0.8 × 0.81 × 0.4 ≈ 0.26, and it is
+         // possible for no branch to fire at all.
+         if (Math.random() < 0.2D) {
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityZombieVillager(world);
+               if (entityToSpawn != null) {
+                  // Spawned five blocks above the position with a random yaw from 0 to 360. The
+                  // witch and creeper below are placed one block to either side on x.
+                  entityToSpawn.func_70012_b((double)x, (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityWitch(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)(x - 1), (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityCreeper(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)(x + 1), (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+         } else if (Math.random() > 0.19D && Math.random() < 0.4D) {
+            if (!world.field_72995_K) {
+               // Both custom creepers spawn at exactly the same position.
+               Entity entityToSpawn = new MCreatorBlueCreeper.EntityCustom(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new MCreatorMadBlueCreeper.EntityCustom(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+         } else if (Math.random() > 0.39D && Math.random() < 0.6D) {
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityVex(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+         } else if (Math.random() > 0.59D && Math.random() < 0.8D) {
+            if (!world.field_72995_K) {
+               // Three fangs are placed in a row along x at x-1, x and x+1.
+               Entity entityToSpawn = new EntityEvokerFangs(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityEvokerFangs(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)(x - 1), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+
+            if (!world.field_72995_K) {
+               Entity entityToSpawn = new EntityEvokerFangs(world);
+               if (entityToSpawn != null) {
+                  entityToSpawn.func_70012_b((double)(x + 1), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
+               }
+            }
+         } else if (Math.random() > 0.79D && !world.field_72995_K) {
+            Entity entityToSpawn = new EntityWitherSkeleton(world);
+            if (entityToSpawn != null) {
+               entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               world.func_72838_d(entityToSpawn);
+            }
+         }
+
+      }
+   }
+}
