@@ -156,7 +156,7 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          $_dependencies.put("world", this.field_70170_p);
          // Runs before the immunity checks below, so hits that are then ignored still trigger it.
          // Unlike the death procedure, no "entity" key is passed.
-         MCreatorAngryBlueCreeperAttack.executeProcedure($_dependencies);
+         MCreatorBTCAttack.executeProcedure($_dependencies);
          // Arrow hits and the four listed sources return false, so they do no damage. Anything
          // else goes to the normal damage handling.
          if (source.func_76364_f() instanceof EntityArrow) {

@@ -182,7 +182,7 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				MCreatorBlueCreeperWAttack.executeProcedure($_dependencies);
+				MCreatorBTCAttack.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README).
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF
+}

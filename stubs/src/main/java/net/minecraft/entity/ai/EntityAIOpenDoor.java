@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}
