@@ -4,11 +4,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -26,6 +29,12 @@ public class Elementsbtc_mod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	/** The mod's own sounds, each listed in assets/btc_mod/sounds.json. */
+	public final HashMap<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public Elementsbtc_mod() {
+		sounds.put(new ResourceLocation("btc_mod", "mod.entity.cwdeath"), new SoundEvent(new ResourceLocation("btc_mod", "mod.entity.cwdeath")));
+	}
 
 	/**
 	 * Creates every class tagged @ModElement.Tag, sorts them by sort id and lets each fill the

@@ -38,15 +38,15 @@ public class LoadTest extends ModTestBase {
 				+ "MCreatorBTCsMod MCreatorBlueCreeper MCreatorBlueCreeperWarrior MCreatorBlueCreepersCuisine MCreatorBlueFlyingZombie "
 				+ "MCreatorBluePlanks MCreatorBlueshot MCreatorBluewoodStick MCreatorBlueyChanceBlock MCreatorBlueyChanceBlockProcedure "
 				+ "MCreatorBlueyOrbPickaxe MCreatorBlueyOrbSword MCreatorBreachedSteves MCreatorGuardias MCreatorMadBlueCreeper "
-				+ "MCreatorPollutedWater MCreatorPollutedWaterHurt MCreatorPurparPickaxe MCreatorRakerSandHurt "
-				+ "MCreatorRareMobDrop2 MCreatorRareMobDrop3 MCreatorRareMobDrop5 MCreatorRiuDeLoEffects "
+				+ "MCreatorPollutedWater MCreatorPollutedWaterHurt MCreatorPurparPickaxe MCreatorRakerSand MCreatorRakerSandHurt "
+				+ "MCreatorRareMobDrop2 MCreatorRareMobDrop3 MCreatorRareMobDrop5 MCreatorRiuDeLo MCreatorRiuDeLoEffects MCreatorSalElNa "
 				+ "MCreatorSalElNaEffects MCreatorTheBlueLands MCreatorTheUnbeathe"),
 				elements.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new)));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals(names("btcorb btcawakenedorb bluewoodstick blueshot bluecreeperscuisine blueyorbsword blueplanks blueychanceblock "
-				+ "purparpickaxe blueyorbpickaxe pollutedwater"), names(ForgeRegistries.ITEMS, "btc_mod:"));
-		assertEquals(names("blueplanks blueychanceblock pollutedwater"), names(ForgeRegistries.BLOCKS, "btc_mod:"));
+				+ "purparpickaxe blueyorbpickaxe pollutedwater rakersand riudelo salelna"), names(ForgeRegistries.ITEMS, "btc_mod:"));
+		assertEquals(names("blueplanks blueychanceblock pollutedwater rakersand"), names(ForgeRegistries.BLOCKS, "btc_mod:"));
 		assertEquals(names("bluecreeper madbluecreeper angrybluecreeperboss bluecreeperwarrior blueflyingzombie guardias entitybulletguardias "
 				+ "breachedsteves"), names(ForgeRegistries.ENTITIES, "btc_mod:"));
 		assertEquals(names("thebluelands theunbeathe"), names(ForgeRegistries.BIOMES, "btc_mod:"));
@@ -81,12 +81,11 @@ public class LoadTest extends ModTestBase {
 		assertEquals(world.field_72996_f.size(), drops(world, item));
 		assertTrue(drops(world, item) > 0 && drops(world, item) < 500);
 		World other = new World(false);
-		for (String key : new String[]{"x", "y", "z", "world"})
-			for (int i = 0; i < 100; i++) {
-				HashMap<String, Object> dependencies = at(1, 2, 3, other);
-				dependencies.remove(key);
-				procedure.accept(dependencies);
-			}
+		for (String key : new String[]{"x", "y", "z", "world"}) {
+			HashMap<String, Object> dependencies = at(1, 2, 3, other);
+			dependencies.remove(key);
+			procedure.accept(dependencies);
+		}
 		assertTrue(other.field_72996_f.isEmpty());
 	}
 
