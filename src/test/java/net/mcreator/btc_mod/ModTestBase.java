@@ -1,6 +1,7 @@
 package net.mcreator.btc_mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,9 +12,11 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -56,10 +59,24 @@ abstract class ModTestBase {
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item).count();
 	}
 
-	static void assertEntry(String name, int id, Class<? extends Entity> type) {
+	static EntityEntry assertEntry(String name, int id, Class<? extends Entity> type) {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("btc_mod", name));
 		assertEquals(type, entry.getEntityClass());
 		assertEquals(id, entry.networkId);
+		return entry;
+	}
+
+	/** A hit by the projectile, whose immediate source it is. */
+	static DamageSource shot(Entity projectile) {
+		return DamageSource.func_76356_a(projectile, null);
+	}
+
+	/** None of these hits hurts the entity. */
+	static void assertIgnores(EntityLivingBase entity, DamageSource... sources) {
+		float health = entity.func_110143_aJ();
+		for (DamageSource source : sources)
+			assertFalse(source.field_76373_n, entity.func_70097_a(source, 5));
+		assertEquals(health, entity.func_110143_aJ(), 0);
 	}
 
 	/** The creature spawns as a monster with these values in each named biome. */
