@@ -81,11 +81,7 @@ public class LoadTest extends ModTestBase {
 		assertEquals(world.field_72996_f.size(), drops(world, item));
 		assertTrue(drops(world, item) > 0 && drops(world, item) < 500);
 		World other = new World(false);
-		for (String key : new String[]{"x", "y", "z", "world"}) {
-			HashMap<String, Object> dependencies = at(1, 2, 3, other);
-			dependencies.remove(key);
-			procedure.accept(dependencies);
-		}
+		runWithEachDependencyMissing(procedure, other);
 		assertTrue(other.field_72996_f.isEmpty());
 	}
 

@@ -40,6 +40,15 @@ abstract class ModTestBase {
 		return dependencies;
 	}
 
+	/** Runs the procedure once without each of x, y, z and world in turn. */
+	static void runWithEachDependencyMissing(Consumer<HashMap<String, Object>> procedure, World world) {
+		for (String key : new String[]{"x", "y", "z", "world"}) {
+			HashMap<String, Object> dependencies = at(3, 60, 7, world);
+			dependencies.remove(key);
+			procedure.accept(dependencies);
+		}
+	}
+
 	/** Runs the job n times, each in a new server world, and gives back the worlds. */
 	static List<World> runs(int n, Consumer<World> job) {
 		List<World> worlds = new ArrayList<>();

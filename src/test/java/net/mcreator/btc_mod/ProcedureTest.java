@@ -46,11 +46,7 @@ public class ProcedureTest extends ModTestBase {
 			procedure.accept(at(3, 60, 7, remote));
 		assertTrue(remote.field_72996_f.isEmpty());
 		World server = new World(false);
-		for (String key : new String[]{"x", "y", "z", "world"}) {
-			HashMap<String, Object> dependencies = at(3, 60, 7, server);
-			dependencies.remove(key);
-			procedure.accept(dependencies);
-		}
+		runWithEachDependencyMissing(procedure, server);
 		assertEquals("", describe(server));
 	}
 
