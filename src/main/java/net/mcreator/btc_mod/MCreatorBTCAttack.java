@@ -35,10 +35,10 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
          int y = (Integer)dependencies.get("y");
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
-         // Every condition draws fresh random numbers, so the bands overlap in name only. For
-         // example, the second branch fires with chance 0.8 × 0.81 × 0.4 ≈ 0.26, and it is
-         // possible for no branch to fire at all.
-         if (Math.random() < 0.2D) {
+         // One number is drawn for the whole attack, so each of the five groups has a chance of
+         // 0.2 and one of them always spawns on the server.
+         double chance = Math.random();
+         if (chance < 0.2D) {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityZombieVillager(world);
                if (entityToSpawn != null) {
@@ -64,7 +64,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if (Math.random() > 0.19D && Math.random() < 0.4D) {
+         } else if (chance > 0.19D && chance < 0.4D) {
             if (!world.field_72995_K) {
                // Both custom creepers spawn at exactly the same position.
                Entity entityToSpawn = new MCreatorBlueCreeper.EntityCustom(world);
@@ -81,7 +81,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if (Math.random() > 0.39D && Math.random() < 0.6D) {
+         } else if (chance > 0.39D && chance < 0.6D) {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityVex(world);
                if (entityToSpawn != null) {
@@ -89,7 +89,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if (Math.random() > 0.59D && Math.random() < 0.8D) {
+         } else if (chance > 0.59D && chance < 0.8D) {
             if (!world.field_72995_K) {
                // Three fangs are placed in a row along x at x-1, x and x+1.
                Entity entityToSpawn = new EntityEvokerFangs(world);
@@ -114,7 +114,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if (Math.random() > 0.79D && !world.field_72995_K) {
+         } else if (chance > 0.79D && !world.field_72995_K) {
             Entity entityToSpawn = new EntityWitherSkeleton(world);
             if (entityToSpawn != null) {
                entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -50,10 +50,10 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			// Every condition draws fresh random numbers. Reaching a branch and passing its test
-			// has probability (1 - low) * high; for the lightning branch that is 0.91 * 0.2 =
-			// 0.182. If every test fails, nothing happens.
-			if ((Math.random() < 0.1)) {
+			// One number is drawn for the whole run, so each of the ten outcomes has a chance of
+			// 0.1 and one of them always happens.
+			double chance = Math.random();
+			if ((chance < 0.1)) {
 				// Entities are only added when the world is not the remote side, so the server
 				// alone spawns them.
 				if (!world.field_72995_K) {
@@ -71,9 +71,9 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 					}
 				}
 
-			} else if ((((Math.random() > 0.09) && (Math.random() < 0.2)))) {
+			} else if ((((chance > 0.09) && (chance < 0.2)))) {
 				world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
-			} else if ((((Math.random() > 0.19) && (Math.random() < 0.3)))) {
+			} else if ((((chance > 0.19) && (chance < 0.3)))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
@@ -81,7 +81,7 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if ((((Math.random() > 0.29) && (Math.random() < 0.4)))) {
+			} else if ((((chance > 0.29) && (chance < 0.4)))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorAngryBlueCreeperBoss.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -89,7 +89,7 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if ((((Math.random() > 0.39) && (Math.random() < 0.5)))) {
+			} else if ((((chance > 0.39) && (chance < 0.5)))) {
 				world.func_72877_b(14000);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorGuardias.EntityCustom(world);
@@ -119,11 +119,11 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if ((((Math.random() > 0.49) && (Math.random() < 0.6)))) {
+			} else if ((((chance > 0.49) && (chance < 0.6)))) {
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) (100)));
 				}
-			} else if ((((Math.random() > 0.59) && (Math.random() < 0.7)))) {
+			} else if ((((chance > 0.59) && (chance < 0.7)))) {
 				if (!world.field_72995_K) {
 					// The two drops appear 2 and 4 blocks above the origin and can't be picked up
 					// for 10 ticks.
@@ -136,7 +136,7 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((((Math.random() > 0.69) && (Math.random() < 0.8)))) {
+			} else if ((((chance > 0.69) && (chance < 0.8)))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityIronGolem(world);
 					if (entityToSpawn != null) {
@@ -144,14 +144,14 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if ((((Math.random() > 0.79) && (Math.random() < 0.9)))) {
+			} else if ((((chance > 0.79) && (chance < 0.9)))) {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150482_ag.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.hit"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else if (((Math.random() > 0.89))) {
+			} else if (((chance > 0.89))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWolf(world);
 					if (entityToSpawn != null) {

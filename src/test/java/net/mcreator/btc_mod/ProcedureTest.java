@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -39,8 +39,11 @@ public class ProcedureTest extends ModTestBase {
 	}
 
 	private static void assertOutcomes(Consumer<HashMap<String, Object>> procedure, String... outcomes) {
-		Set<String> seen = runs(2000, world -> procedure.accept(at(3, 60, 7, world))).stream().map(ProcedureTest::describe).collect(Collectors.toSet());
-		assertEquals(new HashSet<>(Arrays.asList(outcomes)), seen);
+		Map<String, Long> seen = runs(2000, world -> procedure.accept(at(3, 60, 7, world))).stream().map(ProcedureTest::describe)
+				.collect(Collectors.groupingBy(outcome -> outcome, Collectors.counting()));
+		assertEquals(new HashSet<>(Arrays.asList(outcomes)), seen.keySet());
+		for (long count : seen.values())
+			assertEquals(2000.0 / outcomes.length, count, 600.0 / outcomes.length);
 		World remote = new World(true);
 		for (int i = 0; i < 100; i++)
 			procedure.accept(at(3, 60, 7, remote));
@@ -51,18 +54,18 @@ public class ProcedureTest extends ModTestBase {
 	}
 
 	@Test
-	public void btcAttackSpawnsOneOfItsGroupsOrNothing() {
+	public void btcAttackSpawnsOneOfItsGroupsWithEvenChances() {
 		assertOutcomes(MCreatorBTCAttack::executeProcedure, "EntityZombieVillager@3,65,7 EntityWitch@2,65,7 EntityCreeper@4,65,7",
 				"BlueCreeper@3,60,7 MadBlueCreeper@3,60,7", "EntityVex@3,60,7", "EntityEvokerFangs@3,60,7 EntityEvokerFangs@2,60,7 EntityEvokerFangs@4,60,7",
-				"EntityWitherSkeleton@3,60,7", "");
+				"EntityWitherSkeleton@3,60,7");
 	}
 
 	@Test
-	public void chanceBlockProcedureHasEachOfItsOutcomes() {
+	public void chanceBlockProcedureHasEachOfItsOutcomesWithEvenChances() {
 		assertOutcomes(MCreatorBlueyChanceBlockProcedure::executeProcedure, "MadBlueCreeper@3,60,7 BlueCreeperWarrior@3,60,7",
 				" weather EntityLightningBolt@3,60,7", "EntityTNTPrimed@3,60,7", "AngryBlueCreeperBoss@3,60,7",
 				"time 14000 Guardias@3,60,7 Guardias@3,60,7 Guardias@3,60,7 BreachedSteves@3,60,7", "EntityXPOrb 100@3,60,7",
 				"EntityItem blueychanceblock@3,62,7 EntityItem bluewoodstick@3,64,7", "EntityIronGolem@3,60,7", " true@3,60,7 minecraft:block.anvil.hit",
-				"EntityWolf@3,60,7", "");
+				"EntityWolf@3,60,7");
 	}
 }
