@@ -60,10 +60,6 @@ abstract class ModTestBase {
 		return worlds;
 	}
 
-	static List<Class<?>> classes(World world) {
-		return world.field_72996_f.stream().map(Object::getClass).collect(Collectors.toList());
-	}
-
 	static long drops(World world, Item item) {
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item).count();
 	}
