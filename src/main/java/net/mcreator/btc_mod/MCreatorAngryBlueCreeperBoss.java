@@ -149,14 +149,14 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
+         HashMap<String, Object> dependencies = new HashMap();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
          // Runs before the immunity checks below, so hits that are then ignored still trigger it.
          // Unlike the death procedure, no "entity" key is passed.
-         MCreatorBTCAttack.executeProcedure($_dependencies);
+         MCreatorBTCAttack.executeProcedure(dependencies);
          // Arrow hits and the four listed sources return false, so they do no damage. Anything
          // else goes to the normal damage handling.
          if (source.func_76364_f() instanceof EntityArrow) {
@@ -182,13 +182,13 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         MCreatorRareMobDrop3.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap();
+         dependencies.put("entity", entity);
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
+         MCreatorRareMobDrop3.executeProcedure(dependencies);
       }
 
       /**

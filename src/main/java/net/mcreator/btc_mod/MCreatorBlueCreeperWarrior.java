@@ -177,12 +177,12 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 				Entity entity = this;
 				// This map is the procedure's only input. Keys are plain strings, so a renamed key
 				// is not caught at compile time.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorBTCAttack.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorBTCAttack.executeProcedure(dependencies);
 			}
 		}
 

@@ -36,12 +36,12 @@ public class MCreatorBlueyChanceBlock extends Elementsbtc_mod.ModElement {
 			@Override
 			public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 				super.func_176206_d(world, pos, state);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				MCreatorBlueyChanceBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorBlueyChanceBlockProcedure.executeProcedure(dependencies);
 			}
 
 			// The block itself drops nothing.

@@ -153,13 +153,13 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         MCreatorRareMobDrop2.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap();
+         dependencies.put("entity", entity);
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
+         MCreatorRareMobDrop2.executeProcedure(dependencies);
       }
 
       /**

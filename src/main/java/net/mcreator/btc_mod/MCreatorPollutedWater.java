@@ -61,9 +61,9 @@ public class MCreatorPollutedWater extends Elementsbtc_mod.ModElement {
                pos.func_177956_o();
                pos.func_177952_p();
                BlockFluidClassic blockFluid = (BlockFluidClassic)this;
-               HashMap $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               MCreatorPollutedWaterHurt.executeProcedure($_dependencies);
+               HashMap dependencies = new HashMap();
+               dependencies.put("entity", entity);
+               MCreatorPollutedWaterHurt.executeProcedure(dependencies);
             }
          }.func_149663_c("pollutedwater").setRegistryName("pollutedwater");
       });

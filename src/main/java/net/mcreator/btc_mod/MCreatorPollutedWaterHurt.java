@@ -17,11 +17,11 @@ public class MCreatorPollutedWaterHurt extends Elementsbtc_mod.ModElement {
    /**
     * Hurts whatever touches polluted water. A missing entity is logged and ignored.
     */
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-      if ($_dependencies.get("entity") == null) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
          System.err.println("Failed to load dependency entity for procedure MCreatorPollutedWaterHurt!");
       } else {
-         Entity entity = (Entity)$_dependencies.get("entity");
+         Entity entity = (Entity)dependencies.get("entity");
          // One point of generic damage (half a heart) per call. Non-living entities get only this.
          entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
          // Slowness II (amplifier 1) for 1000 ticks, which is 50 s. It is reapplied on every

@@ -34,9 +34,9 @@ public class MCreatorRakerSand extends Elementsbtc_mod.ModElement {
 			@Override
 			public void func_176199_a(World world, BlockPos pos, Entity entity) {
 				super.func_176199_a(world, pos, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRakerSandHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRakerSandHurt.executeProcedure(dependencies);
 			}
 		}.func_149663_c("rakersand").func_149711_c(0.5f).func_149647_a(MCreatorBTCsMod.tab).setRegistryName("rakersand"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

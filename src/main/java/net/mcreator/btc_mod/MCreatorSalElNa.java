@@ -38,9 +38,9 @@ public class MCreatorSalElNa extends Elementsbtc_mod.ModElement {
 			@Override
 			protected void func_77849_e(ItemStack itemStack, World world, EntityPlayer entity) {
 				super.func_77849_e(itemStack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSalElNaEffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSalElNaEffects.executeProcedure(dependencies);
 			}
 		}.func_77848_i().func_77655_b("salelna").setRegistryName("salelna").func_77625_d(1).func_77637_a(MCreatorBTCsMod.tab));
 	}
