@@ -128,15 +128,15 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
       public SoundEvent func_184639_G() {
          // The sound is looked up by name on every call, so the name must match a registered sound
          // event.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
       }
 
       protected float func_70599_aP() {
@@ -254,13 +254,13 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          // Each living update spawns four particles. Each one is placed randomly inside the block
          // cell at the truncated position and gets a velocity in [-0.25, 0.25) on each axis.
          for(int l = 0; l < 4; ++l) {
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, d0, d1, d2, d3, d4, d5, new int[0]);
          }
 

@@ -44,7 +44,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                if (entityToSpawn != null) {
                   // Spawned five blocks above the position with a random yaw from 0 to 360. The
                   // witch and creeper below are placed one block to either side on x.
-                  entityToSpawn.func_70012_b((double)x, (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -52,7 +52,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityWitch(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x - 1), (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x - 1, y + 5, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -60,7 +60,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityCreeper(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + 1), (double)(y + 5), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + 1, y + 5, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -69,7 +69,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                // Both custom creepers spawn at exactly the same position.
                Entity entityToSpawn = new MCreatorBlueCreeper.EntityCustom(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -77,7 +77,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new MCreatorMadBlueCreeper.EntityCustom(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -85,7 +85,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityVex(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -94,7 +94,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
                // Three fangs are placed in a row along x at x-1, x and x+1.
                Entity entityToSpawn = new EntityEvokerFangs(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -102,7 +102,7 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityEvokerFangs(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x - 1), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -110,14 +110,14 @@ public class MCreatorBTCAttack extends Elementsbtc_mod.ModElement {
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityEvokerFangs(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + 1), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
          } else if (chance > 0.79D && !world.field_72995_K) {
             Entity entityToSpawn = new EntityWitherSkeleton(world);
             if (entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }

@@ -60,10 +60,10 @@ public class MCreatorBlueCreeper extends Elementsbtc_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe"))};
 			// Weight 128 is relative to the other spawns in the same biomes. Each spawn attempt
 			// places a group of 5 to 10.
 			EntityRegistry.addSpawn(EntityCustom.class, 128, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -117,22 +117,22 @@ public class MCreatorBlueCreeper extends Elementsbtc_mod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 does not reach the
 			// returned value.
-			return (new ItemStack(MCreatorBTCOrb.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorBTCOrb.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		protected float func_70599_aP() {

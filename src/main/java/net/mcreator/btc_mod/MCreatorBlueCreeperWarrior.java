@@ -63,17 +63,17 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 			// Weight 69, with groups of 1 to 2 per spawn attempt in the monster category.
 			EntityRegistry.addSpawn(EntityCustom.class, 69, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -105,7 +105,7 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 			// A player holding this item draws the mob at speed 1.0. false means the mob is not
 			// scared off by the player's movement.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0,
-					(new ItemStack(MCreatorBlueyOrbSword.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(MCreatorBlueyOrbSword.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorBlueCreeper.EntityCustom.class, 6.0f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			// true keeps the pursuit going even when the target is out of sight.
@@ -124,22 +124,22 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("btc_mod:mod.entity.cwdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("btc_mod:mod.entity.cwdeath"));
 		}
 
 		protected float func_70599_aP() {

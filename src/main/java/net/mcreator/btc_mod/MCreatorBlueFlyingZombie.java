@@ -1,7 +1,6 @@
 package net.mcreator.btc_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelZombie;
@@ -40,7 +39,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,7 +63,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 		// The entry is built lazily through a supplier. Tracker range is 64 blocks, with updates
 		// every tick and velocity sent, so clients see the flying motion smoothly.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("btc_mod", "blueflyingzombie"), ENTITYID).name("blueflyingzombie")
 						.tracker(64, 1, true).egg(-16711936, -16724788).build());
 	}
@@ -74,9 +72,9 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The three biomes are looked up by registry name at init time, so the two mod biomes must
 		// already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 64 with groups of 1 to 2, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 64, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("btc_mod:blueflyingzombie"), 180);
@@ -86,7 +84,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("btc_mod:textures/blueflyingzombie.png");
 				}
@@ -156,9 +154,9 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis is offset by a uniform value in [-16, 16). For example, nextFloat
 					// 0.75 gives (1.5 - 1) * 16 = +8 blocks.
-					double d0 = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d1 = EntityCustom.this.field_70163_u + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d2 = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -177,7 +175,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the straight-line distance rather than its
 							// square, so d0 / d3 etc. form a unit vector.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -200,7 +198,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -212,7 +210,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 			};
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -225,15 +223,15 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.enderdragon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.enderdragon"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("btc_mod:mod.entity.cwdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("btc_mod:mod.entity.cwdeath"));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityWolf;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -59,25 +58,25 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorMadBlueCreeper.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorBlueCreeperWarrior.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 
 			} else if ((((chance > 0.09) && (chance < 0.2)))) {
-				world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			} else if ((((chance > 0.19) && (chance < 0.3)))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -85,7 +84,7 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorAngryBlueCreeperBoss.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -94,68 +93,66 @@ public class MCreatorBlueyChanceBlockProcedure extends Elementsbtc_mod.ModElemen
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorGuardias.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorGuardias.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorGuardias.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorBreachedSteves.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((((chance > 0.49) && (chance < 0.6)))) {
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) (100)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 100));
 				}
 			} else if ((((chance > 0.59) && (chance < 0.7)))) {
 				if (!world.field_72995_K) {
 					// The two drops appear 2 and 4 blocks above the origin and can't be picked up
 					// for 10 ticks.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z, new ItemStack(MCreatorBlueyChanceBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z, new ItemStack(MCreatorBlueyChanceBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 4), (double) z, new ItemStack(MCreatorBluewoodStick.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(MCreatorBluewoodStick.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((((chance > 0.69) && (chance < 0.8)))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityIronGolem(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((((chance > 0.79) && (chance < 0.9)))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150482_ag.func_176223_P(), 3);
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("block.anvil.hit"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150482_ag.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (((chance > 0.89))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWolf(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.btc_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -30,7 +29,7 @@ public class MCreatorBlueyOrbPickaxe extends Elementsbtc_mod.ModElement {
 	public void initElements() {
 		// Material values in order: harvest level 3, 2600 uses, efficiency 11, attack damage 30,
 		// enchantability 14.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEYORBPICKAXE", 3, 2600, 11f, 30, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEYORBPICKAXE", 3, 2600, 11f, 30, 14)) {
 			{
 				this.field_185065_c = -1.2f;
 			}

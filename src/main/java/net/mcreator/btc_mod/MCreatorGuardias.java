@@ -76,7 +76,7 @@ public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
    public void init(FMLInitializationEvent event) {
       // Natural spawning is limited to the vanilla taiga biome, looked up by name in the biome
       // registry.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
       // Spawn weight 76, in groups of 3 to 6, counted against the monster cap.
       EntityRegistry.addSpawn(MCreatorGuardias.EntityCustom.class, 76, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
       // Weight 180 in the dungeon spawner pool. The name must match the registry name given in
@@ -149,15 +149,15 @@ public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
       }
 
       protected float func_70599_aP() {
@@ -216,12 +216,12 @@ public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
       public void func_82196_d(EntityLivingBase target, float flval) {
          MCreatorGuardias.EntityArrowCustom entityarrow = new MCreatorGuardias.EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height, roughly at the body.
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d3 = target.field_70161_v - this.field_70161_v;
          // Adds lift of 0.2 per block of horizontal distance against gravity, so a target 10
          // blocks away gets 2.0 extra. Speed is 1.6 and inaccuracy 12.
-         entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
    }

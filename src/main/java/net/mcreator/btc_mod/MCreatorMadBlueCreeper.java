@@ -63,7 +63,7 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Spawns only in the two mod biomes, looked up by name.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:thebluelands")), Biome.field_185377_q.func_82594_a(new ResourceLocation("btc_mod:theunbeathe"))};
       // Spawn weight 64, in groups of 1 to 5, counted against the monster cap.
       EntityRegistry.addSpawn(MCreatorMadBlueCreeper.EntityCustom.class, 64, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
       // Weight 180 in the dungeon spawner pool. The name must match the registry name given above.
@@ -111,15 +111,15 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
       }
 
       protected float func_70599_aP() {
@@ -199,14 +199,14 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
          for(int l = 0; l < 2; ++l) {
             // Spawn points fall inside the 1×1×1 cell at the truncated position. For x = 4.7 that
             // is 4.0 to 5.0.
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component lies in [-0.25, 0.25).
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
          }
 
