@@ -148,8 +148,7 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         HashMap<String, Object> dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
          dependencies.put("y", y);
          dependencies.put("z", z);
@@ -182,7 +181,7 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);
          dependencies.put("x", x);
          dependencies.put("y", y);

@@ -174,7 +174,6 @@ public class MCreatorBlueCreeperWarrior extends Elementsbtc_mod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// This map is the procedure's only input. Keys are plain strings, so a renamed key
 				// is not caught at compile time.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

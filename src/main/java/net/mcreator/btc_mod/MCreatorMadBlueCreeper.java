@@ -153,7 +153,7 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);
          dependencies.put("x", x);
          dependencies.put("y", y);

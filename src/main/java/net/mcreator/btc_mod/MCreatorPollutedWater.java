@@ -57,11 +57,7 @@ public class MCreatorPollutedWater extends Elementsbtc_mod.ModElement {
                // Runs on every tick an entity overlaps the block, so the hurt procedure repeats
                // for as long as the contact lasts.
                super.func_180634_a(world, pos, state, entity);
-               pos.func_177958_n();
-               pos.func_177956_o();
-               pos.func_177952_p();
-               BlockFluidClassic blockFluid = (BlockFluidClassic)this;
-               HashMap dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                MCreatorPollutedWaterHurt.executeProcedure(dependencies);
             }
