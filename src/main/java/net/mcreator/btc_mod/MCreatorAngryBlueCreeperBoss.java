@@ -53,9 +53,8 @@ public class MCreatorAngryBlueCreeperBoss extends Elementsbtc_mod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 5 repeats ENTITYID, so the two must change together. The entity is
-         // tracked within 64 blocks, updated every tick, with velocity sent.
-         return EntityEntryBuilder.create().entity(MCreatorAngryBlueCreeperBoss.EntityCustom.class).id(new ResourceLocation("btc_mod", "angrybluecreeperboss"), 5).name("angrybluecreeperboss").tracker(64, 1, true).egg(-65485, -16711732).build();
+         // The entity is tracked within 64 blocks, updated every tick, with velocity sent.
+         return EntityEntryBuilder.create().entity(MCreatorAngryBlueCreeperBoss.EntityCustom.class).id(new ResourceLocation("btc_mod", "angrybluecreeperboss"), ENTITYID).name("angrybluecreeperboss").tracker(64, 1, true).egg(-65485, -16711732).build();
       });
    }
 

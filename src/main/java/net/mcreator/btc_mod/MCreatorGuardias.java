@@ -50,11 +50,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbtc_mod.ModElement.Tag
 public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
    /**
-    * Must match the ID passed to the mob's entity entry below.
+    * The ID passed to the mob's entity entry below.
     */
    public static final int ENTITYID = 10;
    /**
-    * Must match the ID passed to the projectile's entity entry below.
+    * The ID passed to the projectile's entity entry below.
     */
    public static final int ENTITYID_RANGED = 11;
 
@@ -66,10 +66,10 @@ public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
       this.elements.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity sent to clients. The egg
          // colours are ARGB ints.
-         return EntityEntryBuilder.create().entity(MCreatorGuardias.EntityCustom.class).id(new ResourceLocation("btc_mod", "guardias"), 10).name("guardias").tracker(64, 1, true).egg(-16711783, -6684928).build();
+         return EntityEntryBuilder.create().entity(MCreatorGuardias.EntityCustom.class).id(new ResourceLocation("btc_mod", "guardias"), ENTITYID).name("guardias").tracker(64, 1, true).egg(-16711783, -6684928).build();
       });
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorGuardias.EntityArrowCustom.class).id(new ResourceLocation("btc_mod", "entitybulletguardias"), 11).name("entitybulletguardias").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorGuardias.EntityArrowCustom.class).id(new ResourceLocation("btc_mod", "entitybulletguardias"), ENTITYID_RANGED).name("entitybulletguardias").tracker(64, 1, true).build();
       });
    }
 

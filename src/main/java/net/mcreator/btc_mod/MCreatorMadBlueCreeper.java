@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbtc_mod.ModElement.Tag
 public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
    /**
-    * Must match the ID passed to the entity entry below.
+    * The ID passed to the entity entry below.
     */
    public static final int ENTITYID = 3;
    public static final int ENTITYID_RANGED = 4;
@@ -57,7 +57,7 @@ public class MCreatorMadBlueCreeper extends Elementsbtc_mod.ModElement {
    public void initElements() {
       this.elements.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(MCreatorMadBlueCreeper.EntityCustom.class).id(new ResourceLocation("btc_mod", "madbluecreeper"), 3).name("madbluecreeper").tracker(64, 1, true).egg(-16724788, -6711040).build();
+         return EntityEntryBuilder.create().entity(MCreatorMadBlueCreeper.EntityCustom.class).id(new ResourceLocation("btc_mod", "madbluecreeper"), ENTITYID).name("madbluecreeper").tracker(64, 1, true).egg(-16724788, -6711040).build();
       });
    }
 
