@@ -163,7 +163,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 			// Steers only every 2 to 6 ticks (nextInt(5) + 2). Each time it adds 0.1 of the unit
 			// vector toward the target to the velocity.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -171,8 +171,8 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
 						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the straight-line distance rather than its
 							// square, so d0 / d3 etc. form a unit vector.
 							d3 = MathHelper.func_76133_a(d3);
@@ -239,7 +239,7 @@ public class MCreatorBlueFlyingZombie extends Elementsbtc_mod.ModElement {
 			return 1.0f;
 		}
 
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 

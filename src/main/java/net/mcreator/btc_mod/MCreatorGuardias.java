@@ -213,15 +213,15 @@ public class MCreatorGuardias extends Elementsbtc_mod.ModElement {
       public void func_184724_a(boolean swingingArms) {
       }
 
-      public void func_82196_d(EntityLivingBase target, float flval) {
+      public void func_82196_d(EntityLivingBase target, float distanceFactor) {
          MCreatorGuardias.EntityArrowCustom entityarrow = new MCreatorGuardias.EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height, roughly at the body.
-         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-         double d1 = target.field_70165_t - this.field_70165_t;
-         double d3 = target.field_70161_v - this.field_70161_v;
+         double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+         double dx = target.field_70165_t - this.field_70165_t;
+         double dz = target.field_70161_v - this.field_70161_v;
          // Adds lift of 0.2 per block of horizontal distance against gravity, so a target 10
          // blocks away gets 2.0 extra. Speed is 1.6 and inaccuracy 12.
-         entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
    }
